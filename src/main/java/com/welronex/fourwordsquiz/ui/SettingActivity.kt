@@ -15,6 +15,7 @@ import listeners.SettingClickListener
 import listeners.SoundSwitchListener
 import utils.Preferences
 import utils.TimeUtils
+import utils.VersionUtils
 import java.lang.ref.WeakReference
 
 /**
@@ -26,10 +27,10 @@ class SettingActivity : AppCompatActivity()  {
         const val TAG = "SettingActivity"
         const val URI_FOR_TERMS = "https://quizapp.example/term"
     }
-    private lateinit var binding: SettingBinding
+    lateinit var binding: SettingBinding
 
-    private fun getVersionName(): String? {
-        var versionName: String
+    fun getVersionName(): String? {
+        var versionName: String?
         try {
             versionName = packageManager.getPackageInfo(packageName, 0).versionName
         } catch (ex: PackageManager.NameNotFoundException) {
@@ -62,9 +63,8 @@ class SettingActivity : AppCompatActivity()  {
                 .addOnCompleteListener(this, RemoteConfigCompleteListener(mNowVersion, this))
                 .addOnFailureListener(RemoteConfigFailureListener(this))
         } else {
-            // Plain string comparison, not numeric: "1.10.0" sorts below "1.9.0", so the badge is
-            // only right while version parts keep the same width.
-            binding.showNewBadge = mNowVersion > getVersionName()!!
+            // Compared part by part as numbers, so "1.10.0" counts as newer than "1.9.0".
+            binding.showNewBadge = VersionUtils.isNewer(mNowVersion, getVersionName()!!)
         }
 
         val soundOn = Preferences.isSoundOn

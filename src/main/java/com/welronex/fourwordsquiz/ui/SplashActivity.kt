@@ -25,6 +25,7 @@ import kotlinx.coroutines.launch
 import listeners.RemoteConfigCompleteListener
 import utils.Preferences
 import utils.TimeUtils
+import utils.VersionUtils
 import viewmodels.SplashViewModel
 
 /**
@@ -93,7 +94,7 @@ class SplashActivity : AppCompatActivity(), BaseDialogFragment.OnConfirmClickLis
         }
     }
 
-    private fun showUpdateDialog() {
+    fun showUpdateDialog() {
         // Create the DialogFragment
         val titleMessage = getString(R.string.string_update_dialog_title)
         val bodyMessage = getString(R.string.string_update_dialog_body)
@@ -101,7 +102,7 @@ class SplashActivity : AppCompatActivity(), BaseDialogFragment.OnConfirmClickLis
         dialogFragment.show(supportFragmentManager, "BaseDialogFragment")
     }
 
-    private fun openMainActivity() {
+    fun openMainActivity() {
         val intent = Intent(this@SplashActivity, MainActivity::class.java);
         // Add new Flag to start new Activity
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -114,10 +115,10 @@ class SplashActivity : AppCompatActivity(), BaseDialogFragment.OnConfirmClickLis
     }
 
     /**
-     * Lexicographic comparison, so "1.10" counts as older than "1.9"; a failed package lookup
-     * leaves currentVersion null and the !! throws.
+     * Compares the versions part by part as numbers, so "1.10" counts as newer than "1.9"; a
+     * failed package lookup leaves currentVersion null and the !! throws.
      */
-    private fun isUpdateRequired(version: String): Boolean {
+    fun isUpdateRequired(version: String): Boolean {
         var currentVersion: String? = null
         try {
             val packageInfo = packageManager.getPackageInfo(packageName, 0)
@@ -125,7 +126,7 @@ class SplashActivity : AppCompatActivity(), BaseDialogFragment.OnConfirmClickLis
         } catch (ex: PackageManager.NameNotFoundException) {
             ex.printStackTrace()
         }
-        return version > currentVersion!!
+        return VersionUtils.isNewer(version, currentVersion!!)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -12,6 +12,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import app.databinding.VersionUpdateBinding
 import listeners.VersionUpdateAdListener
 import listeners.VersionUpdateClickListener
+import utils.VersionUtils
 import java.lang.ref.WeakReference
 
 /**
@@ -23,7 +24,7 @@ class VersionUpdateActivity : AppCompatActivity() {
         const val TAG = "VersionUpdateActivity"
     }
 
-    private lateinit var binding: VersionUpdateBinding
+    lateinit var binding: VersionUpdateBinding
     /**
      * Overwritten in onCreate before it is shown.
      */
@@ -58,9 +59,8 @@ class VersionUpdateActivity : AppCompatActivity() {
             // Uses whatever config was last activated; no fetch is started here.
             val mFirebaseRemoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
             val mNowVersion = mFirebaseRemoteConfig.getString("now_version")
-            // String comparison, so multi-digit parts such as "1.10" compare wrongly against
-            // "1.9".
-            if (mNowVersion > getVersionName()!!) {
+            // Compared part by part as numbers, so "1.10" counts as newer than "1.9".
+            if (VersionUtils.isNewer(mNowVersion, getVersionName()!!)) {
                 binding.showUpdateBtn = true
             } else {
                 binding.showUpdateBtn = false
