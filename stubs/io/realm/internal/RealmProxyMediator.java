@@ -26,11 +26,11 @@ public abstract class RealmProxyMediator {
 
     public abstract ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo);
 
-    protected abstract String getSimpleClassNameImpl(Class<? extends RealmModel> clazz);
+    public abstract String getSimpleClassNameImpl(Class<? extends RealmModel> clazz);
 
-    protected abstract Class<? extends RealmModel> getClazzImpl(String className);
+    public abstract Class<? extends RealmModel> getClazzImpl(String className);
 
-    protected abstract boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz);
+    public abstract boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz);
 
     public abstract <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row,
             ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields);

@@ -41,7 +41,7 @@ class AppLauncher {
             println("Stayed on ${launcherClass.simpleName}: ${texts(splash.window.decorView)}")
             return
         }
-        println("${launcherClass.simpleName} finished: ${splash.isFinishing}")
+        println("${launcherClass.simpleName} finished: ${splash.isFinishing}; database in files: ${application.filesDir.list()?.toList()}")
         @Suppress("UNCHECKED_CAST")
         val screenClass = Class.forName(next.component!!.className) as Class<Activity>
         val screen = Robolectric.buildActivity(screenClass, next).setup().get()
