@@ -7,6 +7,7 @@
 # Does:
 #   1. classes.jar (+ libs/*.jar) of main AARs -> target/classes ; of test-only AARs -> target/test-classes
 #   2. aapt package: R.java for app + every AAR package that has resources, and target/<name>.ap_
+#      holding the resources and the assets of src/main/assets
 #   3. target/test-classes/com/android/tools/test_config.properties for Robolectric
 set -euo pipefail
 BASEDIR="$1"; NAME="$2"; APP_PACKAGE="$3"

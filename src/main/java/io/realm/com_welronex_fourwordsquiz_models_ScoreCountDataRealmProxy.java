@@ -1,7 +1,6 @@
 package io.realm;
 
 import android.util.JsonReader;
-import android.util.JsonToken;
 
 import com.welronex.fourwordsquiz.models.ScoreCountData;
 
@@ -11,8 +10,6 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.IOException;
-import java.util.EnumSet;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -25,125 +22,56 @@ import org.json.JSONObject;
  * its primary key, id.
  */
 public class com_welronex_fourwordsquiz_models_ScoreCountDataRealmProxy extends ScoreCountData implements RealmObjectProxy {
-    public static final String CLASS_NAME = "ScoreCountData";
+    private static final ProxySupport<ScoreCountData> SUPPORT = new ProxySupport<>(ScoreCountData.class, "ScoreCountData",
+            ScoreCountData::new, com_welronex_fourwordsquiz_models_ScoreCountDataRealmProxy::new, ScoreCountData::getId, ScoreCountData::setId);
 
     public static final class ScoreCountDataColumnInfo extends ColumnInfo {
         public final long idColKey;
 
         ScoreCountDataColumnInfo(OsSchemaInfo schemaInfo) {
-            idColKey = addColumnDetails("id", schemaInfo.getObjectSchemaInfo(CLASS_NAME));
+            idColKey = addColumnDetails("id", schemaInfo.getObjectSchemaInfo("ScoreCountData"));
         }
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return new OsObjectSchemaInfo(CLASS_NAME, "id");
+        return SUPPORT.getExpectedObjectSchemaInfo();
     }
 
     public static ScoreCountDataColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new ScoreCountDataColumnInfo(schemaInfo);
     }
 
-    /** Stores a managed copy of object; a stored object of the same id is replaced only on update. */
-    private static com_welronex_fourwordsquiz_models_ScoreCountDataRealmProxy store(Realm realm, ScoreCountData object, boolean update) {
-        com_welronex_fourwordsquiz_models_ScoreCountDataRealmProxy managed = new com_welronex_fourwordsquiz_models_ScoreCountDataRealmProxy();
-        managed.setId(object.getId());
-        realm.store(ScoreCountData.class, managed.getId(), managed, update);
-        return managed;
-    }
-
     public static ScoreCountData copyOrUpdate(Realm realm, ScoreCountDataColumnInfo columnInfo, ScoreCountData object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cached = cache.get(object);
-        if (cached != null) {
-            return (ScoreCountData) cached;
-        }
-        if (realm.objects(ScoreCountData.class).get(object.getId()) == object) {
-            return object;
-        }
-        com_welronex_fourwordsquiz_models_ScoreCountDataRealmProxy managed = store(realm, object, update);
-        cache.put(object, managed);
-        return managed;
-    }
-
-    private static long insert(Realm realm, ScoreCountData object, Map<RealmModel, Long> cache, boolean update) {
-        Long key = cache.get(object);
-        if (key == null) {
-            key = (long) store(realm, object, update).getId();
-            cache.put(object, key);
-        }
-        return key;
+        return SUPPORT.copyOrUpdate(realm, object, update, cache);
     }
 
     public static long insert(Realm realm, ScoreCountData object, Map<RealmModel, Long> cache) {
-        return insert(realm, object, cache, false);
+        return SUPPORT.insert(realm, object, cache, false);
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        while (objects.hasNext()) {
-            insert(realm, (ScoreCountData) objects.next(), cache, false);
-        }
+        SUPPORT.insert(realm, objects, cache, false);
     }
 
     public static long insertOrUpdate(Realm realm, ScoreCountData object, Map<RealmModel, Long> cache) {
-        return insert(realm, object, cache, true);
+        return SUPPORT.insert(realm, object, cache, true);
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        while (objects.hasNext()) {
-            insert(realm, (ScoreCountData) objects.next(), cache, true);
-        }
-    }
-
-    private static ScoreCountData copyToRealm(Realm realm, ScoreCountData object, boolean update) {
-        ScoreCountDataColumnInfo columnInfo = (ScoreCountDataColumnInfo) realm.getSchema().getColumnInfo(ScoreCountData.class);
-        return copyOrUpdate(realm, columnInfo, object, update, new HashMap<>(), EnumSet.noneOf(ImportFlag.class));
+        SUPPORT.insert(realm, objects, cache, true);
     }
 
     public static ScoreCountData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
-        if (!json.has("id") || json.isNull("id")) {
-            throw new IllegalArgumentException("The JSON of a " + CLASS_NAME + " has no id");
-        }
-        ScoreCountData object = new ScoreCountData();
-        object.setId(json.getInt("id"));
-        return copyToRealm(realm, object, update);
+        return SUPPORT.createOrUpdateUsingJsonObject(realm, json, update);
     }
 
     public static ScoreCountData createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
-        ScoreCountData object = new ScoreCountData();
-        boolean hasId = false;
-        reader.beginObject();
-        while (reader.hasNext()) {
-            if (reader.nextName().equals("id") && reader.peek() != JsonToken.NULL) {
-                object.setId(reader.nextInt());
-                hasId = true;
-            } else {
-                reader.skipValue();
-            }
-        }
-        reader.endObject();
-        if (!hasId) {
-            throw new IllegalArgumentException("The JSON of a " + CLASS_NAME + " has no id");
-        }
-        return copyToRealm(realm, object, false);
+        return SUPPORT.createUsingJsonStream(realm, reader);
     }
 
     public static ScoreCountData createDetachedCopy(ScoreCountData realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, CacheData<RealmModel>> cache) {
-        if (currentDepth > maxDepth || realmObject == null) {
-            return null;
-        }
-        CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        ScoreCountData unmanagedObject;
-        if (cachedObject == null) {
-            unmanagedObject = new ScoreCountData();
-            cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
-        } else if (currentDepth >= cachedObject.minDepth) {
-            return (ScoreCountData) cachedObject.object;
-        } else {
-            unmanagedObject = (ScoreCountData) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
-        }
-        unmanagedObject.setId(realmObject.getId());
-        return unmanagedObject;
+        return SUPPORT.createDetachedCopy(realmObject, currentDepth, maxDepth, cache);
     }
 }
