@@ -102,6 +102,8 @@ class SettingActivityTest {
         val activity = launch()
         val binding = activity.binding
 
+        val openSourceLabel = binding.frameSelectOpenSourceSetting.getChildAt(0) as TextView
+        assertEquals(activity.getString(R.string.actionbar_title_open_source), openSourceLabel.text.toString())
         binding.frameSelectOpenSourceSetting.performClick()
         assertEquals(OpenSourceActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         binding.frameSelectVersionSetting.performClick()
