@@ -85,4 +85,10 @@ class VersionUpdateActivity : AppCompatActivity() {
         binding.adViewVersionUpdate.adListener =
             WeakReference(VersionUpdateAdListener(this)).get()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Releases the ad view together with the activity.
+        binding.adViewVersionUpdate.destroy()
+    }
 }
