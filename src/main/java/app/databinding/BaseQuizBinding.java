@@ -96,20 +96,20 @@ public abstract class BaseQuizBinding extends ViewDataBinding {
         this.textShowLevel = textShowLevel;
         this.textShowScore = textShowScore;
     }
-    public abstract void setAlphaRightAnswer(Float AlphaRightAnswer);
-    public abstract void setAlphaWrongAnswer(Float AlphaWrongAnswer);
-    public abstract void setAnswerTextFirst(String AnswerTextFirst);
-    public abstract void setAnswerTextSecond(String AnswerTextSecond);
-    public abstract void setMatterText(String MatterText);
-    public abstract void setScoreText(String ScoreText);
-    public abstract void setShowAdQuiz(Boolean ShowAdQuiz);
-    public abstract void setShowAnswerList(Boolean ShowAnswerList);
-    public abstract void setShowHintAnim(Boolean ShowHintAnim);
-    public abstract void setShowHome(Boolean ShowHome);
-    public abstract void setShowLevelNumber(String ShowLevelNumber);
-    public abstract void setShowNext(Boolean ShowNext);
-    public abstract void setShowRightAnswer(Boolean ShowRightAnswer);
-    public abstract void setShowWrongAnswer(Boolean ShowWrongAnswer);
+    public abstract void setAlphaRightAnswer(Float alphaRightAnswer);
+    public abstract void setAlphaWrongAnswer(Float alphaWrongAnswer);
+    public abstract void setAnswerTextFirst(String answerTextFirst);
+    public abstract void setAnswerTextSecond(String answerTextSecond);
+    public abstract void setMatterText(String matterText);
+    public abstract void setScoreText(String scoreText);
+    public abstract void setShowAdQuiz(Boolean showAdQuiz);
+    public abstract void setShowAnswerList(Boolean showAnswerList);
+    public abstract void setShowHintAnim(Boolean showHintAnim);
+    public abstract void setShowHome(Boolean showHome);
+    public abstract void setShowLevelNumber(String showLevelNumber);
+    public abstract void setShowNext(Boolean showNext);
+    public abstract void setShowRightAnswer(Boolean showRightAnswer);
+    public abstract void setShowWrongAnswer(Boolean showWrongAnswer);
 
     public static BaseQuizBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_quiz, root, attachToRoot, DataBindingUtil.getDefaultComponent());

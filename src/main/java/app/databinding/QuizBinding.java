@@ -165,8 +165,8 @@ public class QuizBinding extends BaseQuizBinding  {
     }
 
     @Override
-    public void setShowHome(Boolean ShowHome) {
-        this.showHome = ShowHome;
+    public void setShowHome(Boolean showHome) {
+        this.showHome = showHome;
         // Each setter stores the value, marks its bit under the lock, notifies listeners and
         // requests a rebind. The lock keeps the bit from being lost against the read-and-clear in
         // executeBindings.
@@ -177,8 +177,8 @@ public class QuizBinding extends BaseQuizBinding  {
         requestRebind();
     }
     @Override
-    public void setShowWrongAnswer(Boolean ShowWrongAnswer) {
-        this.showWrongAnswer = ShowWrongAnswer;
+    public void setShowWrongAnswer(Boolean showWrongAnswer) {
+        this.showWrongAnswer = showWrongAnswer;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -186,8 +186,8 @@ public class QuizBinding extends BaseQuizBinding  {
         requestRebind();
     }
     @Override
-    public void setAlphaRightAnswer(Float AlphaRightAnswer) {
-        this.alphaRightAnswer = AlphaRightAnswer;
+    public void setAlphaRightAnswer(Float alphaRightAnswer) {
+        this.alphaRightAnswer = alphaRightAnswer;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -195,8 +195,8 @@ public class QuizBinding extends BaseQuizBinding  {
         requestRebind();
     }
     @Override
-    public void setShowLevelNumber(String ShowLevelNumber) {
-        this.showLevelNumber = ShowLevelNumber;
+    public void setShowLevelNumber(String showLevelNumber) {
+        this.showLevelNumber = showLevelNumber;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -204,8 +204,8 @@ public class QuizBinding extends BaseQuizBinding  {
         requestRebind();
     }
     @Override
-    public void setShowAnswerList(Boolean ShowAnswerList) {
-        this.showAnswerList = ShowAnswerList;
+    public void setShowAnswerList(Boolean showAnswerList) {
+        this.showAnswerList = showAnswerList;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -213,8 +213,8 @@ public class QuizBinding extends BaseQuizBinding  {
         requestRebind();
     }
     @Override
-    public void setMatterText(String MatterText) {
-        this.matterText = MatterText;
+    public void setMatterText(String matterText) {
+        this.matterText = matterText;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -222,12 +222,12 @@ public class QuizBinding extends BaseQuizBinding  {
         requestRebind();
     }
     @Override
-    public void setShowHintAnim(Boolean ShowHintAnim) {
-        this.showHintAnim = ShowHintAnim;
+    public void setShowHintAnim(Boolean showHintAnim) {
+        this.showHintAnim = showHintAnim;
     }
     @Override
-    public void setShowRightAnswer(Boolean ShowRightAnswer) {
-        this.showRightAnswer = ShowRightAnswer;
+    public void setShowRightAnswer(Boolean showRightAnswer) {
+        this.showRightAnswer = showRightAnswer;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -235,12 +235,12 @@ public class QuizBinding extends BaseQuizBinding  {
         requestRebind();
     }
     @Override
-    public void setAnswerTextSecond(String AnswerTextSecond) {
-        this.answerTextSecond = AnswerTextSecond;
+    public void setAnswerTextSecond(String answerTextSecond) {
+        this.answerTextSecond = answerTextSecond;
     }
     @Override
-    public void setAlphaWrongAnswer(Float AlphaWrongAnswer) {
-        this.alphaWrongAnswer = AlphaWrongAnswer;
+    public void setAlphaWrongAnswer(Float alphaWrongAnswer) {
+        this.alphaWrongAnswer = alphaWrongAnswer;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -248,8 +248,8 @@ public class QuizBinding extends BaseQuizBinding  {
         requestRebind();
     }
     @Override
-    public void setAnswerTextFirst(String AnswerTextFirst) {
-        this.answerTextFirst = AnswerTextFirst;
+    public void setAnswerTextFirst(String answerTextFirst) {
+        this.answerTextFirst = answerTextFirst;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -257,8 +257,8 @@ public class QuizBinding extends BaseQuizBinding  {
         requestRebind();
     }
     @Override
-    public void setScoreText(String ScoreText) {
-        this.scoreText = ScoreText;
+    public void setScoreText(String scoreText) {
+        this.scoreText = scoreText;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -266,8 +266,8 @@ public class QuizBinding extends BaseQuizBinding  {
         requestRebind();
     }
     @Override
-    public void setShowAdQuiz(Boolean ShowAdQuiz) {
-        this.showAdQuiz = ShowAdQuiz;
+    public void setShowAdQuiz(Boolean showAdQuiz) {
+        this.showAdQuiz = showAdQuiz;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -275,8 +275,8 @@ public class QuizBinding extends BaseQuizBinding  {
         requestRebind();
     }
     @Override
-    public void setShowNext(Boolean ShowNext) {
-        this.showNext = ShowNext;
+    public void setShowNext(Boolean showNext) {
+        this.showNext = showNext;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }

@@ -46,18 +46,18 @@ public abstract class SelectLevelBinding extends ViewDataBinding {
         this.frameLevel3Lock = frameLevel3Lock;
         this.linearForAd = linearForAd;
     }
-    public abstract void setShowAdSelectLevel(Boolean ShowAdSelectLevel);
+    public abstract void setShowAdSelectLevel(Boolean showAdSelectLevel);
     /**
      * Returns the last value set, or null if nothing has been set.
      */
     public Boolean getShowAdSelectLevel() {
         return showAdSelectLevel;
     }
-    public abstract void setShowLockLevel2(Boolean ShowLockLevel2);
+    public abstract void setShowLockLevel2(Boolean showLockLevel2);
     public Boolean getShowLockLevel2() {
         return showLockLevel2;
     }
-    public abstract void setShowLockLevel3(Boolean ShowLockLevel3);
+    public abstract void setShowLockLevel3(Boolean showLockLevel3);
     public Boolean getShowLockLevel3() {
         return showLockLevel3;
     }

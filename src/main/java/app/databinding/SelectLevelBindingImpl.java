@@ -98,8 +98,8 @@ public class SelectLevelBindingImpl extends SelectLevelBinding  {
     }
 
     @Override
-    public void setShowAdSelectLevel(Boolean ShowAdSelectLevel) {
-        this.showAdSelectLevel = ShowAdSelectLevel;
+    public void setShowAdSelectLevel(Boolean showAdSelectLevel) {
+        this.showAdSelectLevel = showAdSelectLevel;
         // Bit set under the lock so it is not lost against the clear in executeBindings.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -108,8 +108,8 @@ public class SelectLevelBindingImpl extends SelectLevelBinding  {
         requestRebind();
     }
     @Override
-    public void setShowLockLevel2(Boolean ShowLockLevel2) {
-        this.showLockLevel2 = ShowLockLevel2;
+    public void setShowLockLevel2(Boolean showLockLevel2) {
+        this.showLockLevel2 = showLockLevel2;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -117,8 +117,8 @@ public class SelectLevelBindingImpl extends SelectLevelBinding  {
         requestRebind();
     }
     @Override
-    public void setShowLockLevel3(Boolean ShowLockLevel3) {
-        this.showLockLevel3 = ShowLockLevel3;
+    public void setShowLockLevel3(Boolean showLockLevel3) {
+        this.showLockLevel3 = showLockLevel3;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

@@ -54,15 +54,15 @@ public abstract class SettingBinding extends ViewDataBinding {
         this.textLinkTerm = textLinkTerm;
         this.textVersionSetting = textVersionSetting;
     }
-    public abstract void setShowAdSetting(Boolean ShowAdSetting);
+    public abstract void setShowAdSetting(Boolean showAdSetting);
     public Boolean getShowAdSetting() {
         return showAdSetting;
     }
-    public abstract void setShowNewBadge(Boolean ShowNewBadge);
+    public abstract void setShowNewBadge(Boolean showNewBadge);
     public Boolean getShowNewBadge() {
         return showNewBadge;
     }
-    public abstract void setVersionNameText(String VersionNameText);
+    public abstract void setVersionNameText(String versionNameText);
     /**
      * Returns the last value set, or null before any set.
      */
