@@ -312,15 +312,15 @@ public class QuizBinding extends BaseQuizBinding  {
         java.lang.Boolean showAdQuiz = this.showAdQuiz;
         java.lang.Boolean showNext = this.showNext;
 
-        int showHomeboxingboxVISIBLEboxINVISIBLE = 0;
-        int showWrongAnswerItemshowWrongAnswerDboxingviewVISIBLEboxINVISIBLE = 0;
-        float alphaRightAnswernull = 0;
-        int showAnswerListItemshowAnswerListDboxingviewVISIBLEboxINVISIBLE = 0;
+        int showHomeViewVISIBLEViewINVISIBLE = 0;
+        int showWrongAnswerViewVISIBLEViewINVISIBLE = 0;
+        float alphaRightAnswerUnboxed = 0;
+        int showAnswerListViewVISIBLEViewINVISIBLE = 0;
         java.lang.String matterTextW = null;
-        int showRightAnswerItemshowRightAnswerDboxingviewVISIBLEboxINVISIBLE = 0;
-        float alphaWrongAnswernull = 0;
-        int showAdQuizadViewQuizbyViewVISIBLEINVISIBLE = 0;
-        int showNextframeNextbyViewVISIBLEINVISIBLE = 0;
+        int showRightAnswerViewVISIBLEViewINVISIBLE = 0;
+        float alphaWrongAnswerUnboxed = 0;
+        int showAdQuizViewVISIBLEViewINVISIBLE = 0;
+        int showNextViewVISIBLEViewINVISIBLE = 0;
 
         // 0x4001 is showHome's bit plus the invalidateAll bit. Every test below follows this
         // pattern, for example 0x5000 is 0x1000 plus 0x4000.
@@ -331,23 +331,23 @@ public class QuizBinding extends BaseQuizBinding  {
             // Records which branch was taken in higher bits (262144 is 1<<18). These exist only in
             // the local copy and are never written back.
             dirtyFlags |= shown ? 262144L : 131072L;
-            showHomeboxingboxVISIBLEboxINVISIBLE = shown ? View.VISIBLE : View.INVISIBLE;
+            showHomeViewVISIBLEViewINVISIBLE = shown ? View.VISIBLE : View.INVISIBLE;
         }
         if ((dirtyFlags & 0x4002L) != 0) {
             boolean shown = ViewDataBinding.safeUnbox(showWrongAnswer);
             dirtyFlags |= shown ? 67108864L : 33554432L;
-            showWrongAnswerItemshowWrongAnswerDboxingviewVISIBLEboxINVISIBLE = shown ? View.VISIBLE : View.INVISIBLE;
+            showWrongAnswerViewVISIBLEViewINVISIBLE = shown ? View.VISIBLE : View.INVISIBLE;
         }
         if ((dirtyFlags & 0x4004L) != 0) {
             // A null alpha leaves 0, which makes the image fully transparent.
             if(alphaRightAnswer != null) {
-                alphaRightAnswernull = alphaRightAnswer;
+                alphaRightAnswerUnboxed = alphaRightAnswer;
             }
         }
         if ((dirtyFlags & 0x4010L) != 0) {
             boolean shown = ViewDataBinding.safeUnbox(showAnswerList);
             dirtyFlags |= shown ? 65536L : 32768L;
-            showAnswerListItemshowAnswerListDboxingviewVISIBLEboxINVISIBLE = shown ? View.VISIBLE : View.INVISIBLE;
+            showAnswerListViewVISIBLEViewINVISIBLE = shown ? View.VISIBLE : View.INVISIBLE;
         }
         if ((dirtyFlags & 0x4020L) != 0) {
             // A null text stays null when passed to the adapter.
@@ -358,53 +358,53 @@ public class QuizBinding extends BaseQuizBinding  {
         if ((dirtyFlags & 0x4080L) != 0) {
             boolean shown = ViewDataBinding.safeUnbox(showRightAnswer);
             dirtyFlags |= shown ? 4194304L : 2097152L;
-            showRightAnswerItemshowRightAnswerDboxingviewVISIBLEboxINVISIBLE = shown ? View.VISIBLE : View.INVISIBLE;
+            showRightAnswerViewVISIBLEViewINVISIBLE = shown ? View.VISIBLE : View.INVISIBLE;
         }
         if ((dirtyFlags & 0x4200L) != 0) {
             if(alphaWrongAnswer != null) {
-                alphaWrongAnswernull = alphaWrongAnswer;
+                alphaWrongAnswerUnboxed = alphaWrongAnswer;
             }
         }
         if ((dirtyFlags & 0x5000L) != 0) {
             boolean shown = ViewDataBinding.safeUnbox(showAdQuiz);
             dirtyFlags |= shown ? 16777216L : 8388608L;
-            showAdQuizadViewQuizbyViewVISIBLEINVISIBLE = shown ? View.VISIBLE : View.INVISIBLE;
+            showAdQuizViewVISIBLEViewINVISIBLE = shown ? View.VISIBLE : View.INVISIBLE;
         }
         if ((dirtyFlags & 0x6000L) != 0) {
             boolean shown = ViewDataBinding.safeUnbox(showNext);
             dirtyFlags |= shown ? 1048576L : 524288L;
-            showNextframeNextbyViewVISIBLEINVISIBLE = shown ? View.VISIBLE : View.INVISIBLE;
+            showNextViewVISIBLEViewINVISIBLE = shown ? View.VISIBLE : View.INVISIBLE;
         }
         // Second phase: apply the computed values, only for views whose variable or the
         // full-refresh bit is set.
         if ((dirtyFlags & 0x5000L) != 0) {
-            this.adViewQuiz.setVisibility(showAdQuizadViewQuizbyViewVISIBLEINVISIBLE);
+            this.adViewQuiz.setVisibility(showAdQuizViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x4004L) != 0) {
             // View.setAlpha exists only from API level 11, hence the SDK check.
             if(getBuildSdkInt() >= 11) {
-                this.imgRightAnswer.setAlpha(alphaRightAnswernull);
+                this.imgRightAnswer.setAlpha(alphaRightAnswerUnboxed);
             }
         }
         if ((dirtyFlags & 0x4080L) != 0) {
-            this.imgRightAnswer.setVisibility(showRightAnswerItemshowRightAnswerDboxingviewVISIBLEboxINVISIBLE);
+            this.imgRightAnswer.setVisibility(showRightAnswerViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
             if(getBuildSdkInt() >= 11) {
-                this.imgWrongAnswer.setAlpha(alphaWrongAnswernull);
+                this.imgWrongAnswer.setAlpha(alphaWrongAnswerUnboxed);
             }
         }
         if ((dirtyFlags & 0x4002L) != 0) {
-            this.imgWrongAnswer.setVisibility(showWrongAnswerItemshowWrongAnswerDboxingviewVISIBLEboxINVISIBLE);
+            this.imgWrongAnswer.setVisibility(showWrongAnswerViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x4001L) != 0) {
-            this.frameHome.setVisibility(showHomeboxingboxVISIBLEboxINVISIBLE);
+            this.frameHome.setVisibility(showHomeViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
-            this.frameNext.setVisibility(showNextframeNextbyViewVISIBLEINVISIBLE);
+            this.frameNext.setVisibility(showNextViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x4010L) != 0) {
-            this.recyclerAnswers.setVisibility(showAnswerListItemshowAnswerListDboxingviewVISIBLEboxINVISIBLE);
+            this.recyclerAnswers.setVisibility(showAnswerListViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x4400L) != 0) {
             // Text goes through TextBindingAdapter.setText rather than TextView.setText directly.

@@ -144,9 +144,9 @@ public class SelectLevelBindingImpl extends SelectLevelBinding  {
         java.lang.Boolean showLockLevel2 = this.showLockLevel2;
         java.lang.Boolean showLockLevel3 = this.showLockLevel3;
 
-        int showAdSelectLeveladViewSelectLevelbyViewVISIBLEINVISIBLE = 0;
-        int showLockLevel2frameLevel2LockbyViewVISIBLEINVISIBLE = 0;
-        int showLockLevel3frameLevel3LockbyViewVISIBLEINVISIBLE = 0;
+        int showAdSelectLevelViewVISIBLEViewINVISIBLE = 0;
+        int showLockLevel2ViewVISIBLEViewINVISIBLE = 0;
+        int showLockLevel3ViewVISIBLEViewINVISIBLE = 0;
 
         // 0x9 is 0x1 plus 0x8, 0xa is 0x2 plus 0x8, and 0xc is 0x4 plus 0x8.
         if ((dirtyFlags & 0x9L) != 0) {
@@ -154,27 +154,27 @@ public class SelectLevelBindingImpl extends SelectLevelBinding  {
             boolean shown = ViewDataBinding.safeUnbox(showAdSelectLevel);
             // Bits 16 to 512 record only which branch was taken. They stay in the local copy.
             dirtyFlags |= shown ? 32L : 16L;
-            showAdSelectLeveladViewSelectLevelbyViewVISIBLEINVISIBLE = shown ? View.VISIBLE : View.INVISIBLE;
+            showAdSelectLevelViewVISIBLEViewINVISIBLE = shown ? View.VISIBLE : View.INVISIBLE;
         }
         if ((dirtyFlags & 0xaL) != 0) {
             boolean shown = ViewDataBinding.safeUnbox(showLockLevel2);
             dirtyFlags |= shown ? 512L : 256L;
-            showLockLevel2frameLevel2LockbyViewVISIBLEINVISIBLE = shown ? View.VISIBLE : View.INVISIBLE;
+            showLockLevel2ViewVISIBLEViewINVISIBLE = shown ? View.VISIBLE : View.INVISIBLE;
         }
         if ((dirtyFlags & 0xcL) != 0) {
             boolean shown = ViewDataBinding.safeUnbox(showLockLevel3);
             dirtyFlags |= shown ? 128L : 64L;
-            showLockLevel3frameLevel3LockbyViewVISIBLEINVISIBLE = shown ? View.VISIBLE : View.INVISIBLE;
+            showLockLevel3ViewVISIBLEViewINVISIBLE = shown ? View.VISIBLE : View.INVISIBLE;
         }
         // Views are written only after all values are computed, each under its own mask.
         if ((dirtyFlags & 0x9L) != 0) {
-            this.adViewSelectLevel.setVisibility(showAdSelectLeveladViewSelectLevelbyViewVISIBLEINVISIBLE);
+            this.adViewSelectLevel.setVisibility(showAdSelectLevelViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.frameLevel2Lock.setVisibility(showLockLevel2frameLevel2LockbyViewVISIBLEINVISIBLE);
+            this.frameLevel2Lock.setVisibility(showLockLevel2ViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.frameLevel3Lock.setVisibility(showLockLevel3frameLevel3LockbyViewVISIBLEINVISIBLE);
+            this.frameLevel3Lock.setVisibility(showLockLevel3ViewVISIBLEViewINVISIBLE);
         }
     }
     /* flag mapping
