@@ -69,8 +69,8 @@ public abstract class SelectLevelBinding extends ViewDataBinding {
     @Deprecated
     public static SelectLevelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
         Object bindingComponent) {
-        // The cast holds only while activity_select_level maps to a SelectLevelBinding.
-        return (SelectLevelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_level, root, attachToRoot, bindingComponent);
+        // The result is a SelectLevelBinding only while activity_select_level maps to one.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_level, root, attachToRoot, bindingComponent);
     }
 
     public static SelectLevelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot
@@ -81,7 +81,7 @@ public abstract class SelectLevelBinding extends ViewDataBinding {
     @Deprecated
     public static SelectLevelBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent, so the result is not attached to any view group.
-        return (SelectLevelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_level, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_level, null, false, bindingComponent);
     }
 
     public static SelectLevelBinding inflate(LayoutInflater inflater) {

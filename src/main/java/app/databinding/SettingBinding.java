@@ -77,8 +77,8 @@ public abstract class SettingBinding extends ViewDataBinding {
     @Deprecated
     public static SettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
         Object bindingComponent) {
-        // The cast holds only while activity_setting maps to a SettingBinding.
-        return (SettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, bindingComponent);
+        // The result is a SettingBinding only while activity_setting maps to one.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, bindingComponent);
     }
 
     public static SettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot
@@ -89,7 +89,7 @@ public abstract class SettingBinding extends ViewDataBinding {
     @Deprecated
     public static SettingBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // No parent and not attached, so the caller adds the root view itself.
-        return (SettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting, null, false, bindingComponent);
     }
 
     public static SettingBinding inflate(LayoutInflater inflater) {
