@@ -316,7 +316,6 @@ public class QuizBinding extends BaseQuizBinding  {
         int showWrongAnswerViewVISIBLEViewINVISIBLE = 0;
         float alphaRightAnswerUnboxed = 0;
         int showAnswerListViewVISIBLEViewINVISIBLE = 0;
-        java.lang.String matterTextW = null;
         int showRightAnswerViewVISIBLEViewINVISIBLE = 0;
         float alphaWrongAnswerUnboxed = 0;
         int showAdQuizViewVISIBLEViewINVISIBLE = 0;
@@ -348,12 +347,6 @@ public class QuizBinding extends BaseQuizBinding  {
             boolean shown = ViewDataBinding.safeUnbox(showAnswerList);
             dirtyFlags |= shown ? 65536L : 32768L;
             showAnswerListViewVISIBLEViewINVISIBLE = shown ? View.VISIBLE : View.INVISIBLE;
-        }
-        if ((dirtyFlags & 0x4020L) != 0) {
-            // A null text stays null when passed to the adapter.
-            if(matterText != null) {
-                matterTextW = matterText;
-            }
         }
         if ((dirtyFlags & 0x4080L) != 0) {
             boolean shown = ViewDataBinding.safeUnbox(showRightAnswer);
@@ -411,7 +404,7 @@ public class QuizBinding extends BaseQuizBinding  {
             TextBindingAdapter.setText(this.textAnswerFirst, answerTextFirst);
         }
         if ((dirtyFlags & 0x4020L) != 0) {
-            TextBindingAdapter.setText(this.textMatter, matterTextW);
+            TextBindingAdapter.setText(this.textMatter, matterText);
         }
         if ((dirtyFlags & 0x4008L) != 0) {
             TextBindingAdapter.setText(this.textShowLevel, showLevelNumber);
