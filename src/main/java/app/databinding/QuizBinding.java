@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -375,7 +376,7 @@ public class QuizBinding extends BaseQuizBinding  {
         }
         if ((dirtyFlags & 0x4004L) != 0) {
             // View.setAlpha exists only from API level 11, hence the SDK check.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
                 this.imgRightAnswer.setAlpha(alphaRightAnswerUnboxed);
             }
         }
@@ -383,7 +384,7 @@ public class QuizBinding extends BaseQuizBinding  {
             this.imgRightAnswer.setVisibility(showRightAnswerViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
                 this.imgWrongAnswer.setAlpha(alphaWrongAnswerUnboxed);
             }
         }
