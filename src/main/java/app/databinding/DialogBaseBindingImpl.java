@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import com.welronex.fourwordsquiz.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the dialog title and body text; the border and button are only looked up by id.
@@ -118,12 +118,12 @@ public class DialogBaseBindingImpl extends DialogBaseBinding  {
         // 0x6 is the body flag 0x2 plus full refresh 0x4.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.bodyDialog, bodyStringDialog);
+            TextViewBindingAdapter.setText(this.bodyDialog, bodyStringDialog);
         }
         // 0x5 is the title flag 0x1 plus full refresh 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, titleStringDialog);
+            TextViewBindingAdapter.setText(this.mboundView1, titleStringDialog);
         }
     }
     // dirty flag

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welronex.fourwordsquiz.R;
 import com.google.android.gms.ads.AdView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import tags.DataBindingTags;
 
 /**
@@ -401,17 +401,18 @@ public class QuizBinding extends BaseQuizBinding  {
             this.recyclerAnswers.setVisibility(showAnswerListViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x4400L) != 0) {
-            // Text goes through TextBindingAdapter.setText rather than TextView.setText directly.
-            TextBindingAdapter.setText(this.textAnswerFirst, answerTextFirst);
+            // Text goes through TextViewBindingAdapter.setText rather than TextView.setText
+            // directly.
+            TextViewBindingAdapter.setText(this.textAnswerFirst, answerTextFirst);
         }
         if ((dirtyFlags & 0x4020L) != 0) {
-            TextBindingAdapter.setText(this.textMatter, matterText);
+            TextViewBindingAdapter.setText(this.textMatter, matterText);
         }
         if ((dirtyFlags & 0x4008L) != 0) {
-            TextBindingAdapter.setText(this.textShowLevel, showLevelNumber);
+            TextViewBindingAdapter.setText(this.textShowLevel, showLevelNumber);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
-            TextBindingAdapter.setText(this.textShowScore, scoreText);
+            TextViewBindingAdapter.setText(this.textShowScore, scoreText);
         }
     }
     /* flag mapping

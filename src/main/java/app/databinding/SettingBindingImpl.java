@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.welronex.fourwordsquiz.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the settings layout: three variables drive the ad and badge visibility and the version
@@ -235,7 +235,7 @@ public class SettingBindingImpl extends SettingBinding  {
         // changed or on a full refresh.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            TextBindingAdapter.setText(this.textVersionSetting, versionNameText);
+            TextViewBindingAdapter.setText(this.textVersionSetting, versionNameText);
         }
         // Runs the toolbar's pending bindings in the same pass as this layout.
         executeBindingsOn(subTitleToolbar);

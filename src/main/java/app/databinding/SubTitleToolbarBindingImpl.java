@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import com.welronex.fourwordsquiz.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the toolbar title text; the back button is only looked up by id.
@@ -83,7 +83,7 @@ public class SubTitleToolbarBindingImpl extends SubTitleToolbarBinding  {
         // 0x3 is the title flag 0x1 plus full refresh 0x2.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.titleToolbar, mTitleTextToolbar);
+            TextViewBindingAdapter.setText(this.titleToolbar, mTitleTextToolbar);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.welronex.fourwordsquiz.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the version update screen: ad and update button visibility, the current version text and
@@ -209,7 +209,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
         // 0x12 is the version string flag plus full refresh.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            TextBindingAdapter.setText(this.textVersionNow, nowVersionString);
+            TextViewBindingAdapter.setText(this.textVersionNow, nowVersionString);
         }
         // The toolbar binds in the same pass as this screen.
         executeBindingsOn(subTitleToolbar);
