@@ -19,7 +19,6 @@ import com.welronex.fourwordsquiz.R;
 import com.google.android.gms.ads.AdView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import tags.DataBindingTags;
 
 /**
  * Binding for the quiz screen. It fills the view fields of BaseQuizBinding and adds frameHome and
@@ -84,9 +83,9 @@ public class QuizBinding extends BaseQuizBinding  {
         this.textMatter.setTag(null);
         this.textShowLevel.setTag(null);
         this.textShowScore.setTag(null);
-        // Stores this binding on the root view under the DataBindingTags.dataBinding key, so it
-        // can be retrieved from the view.
-        root.setTag(DataBindingTags.dataBinding, this);
+        // Stores this binding on the root view under the R.id.dataBinding key, so it can be
+        // retrieved from the view.
+        root.setTag(R.id.dataBinding, this);
         // Schedules a first pass that writes every bound view.
         invalidateAll();
     }

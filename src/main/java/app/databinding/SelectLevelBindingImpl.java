@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.welronex.fourwordsquiz.R;
 import com.google.android.gms.ads.AdView;
 
-import tags.DataBindingTags;
 
 /**
  * Concrete select-level binding. It turns the three Boolean variables into VISIBLE or INVISIBLE on
@@ -52,8 +51,8 @@ public class SelectLevelBindingImpl extends SelectLevelBinding  {
         this.frameLevel2Lock.setTag(null);
         this.frameLevel3Lock.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        // Stores this binding on the root under the DataBindingTags.dataBinding key.
-        root.setTag(DataBindingTags.dataBinding, this);
+        // Stores this binding on the root under the R.id.dataBinding key.
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
