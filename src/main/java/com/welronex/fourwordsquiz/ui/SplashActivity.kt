@@ -103,7 +103,7 @@ class SplashActivity : AppCompatActivity(), BaseDialogFragment.OnConfirmClickLis
     }
 
     fun openMainActivity() {
-        val intent = Intent(this@SplashActivity, MainActivity::class.java);
+        val intent = Intent(this@SplashActivity, MainActivity::class.java)
         // Add new Flag to start new Activity
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         // NEW_TASK with CLEAR_TOP starts MainActivity as the root of the task.
